@@ -1,0 +1,10 @@
+package bread.breadmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class DoughItem extends Item {
+
+    public DoughItem() {
+        super(new Item.Properties());
+    }
+}
